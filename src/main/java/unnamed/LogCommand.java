@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class LogCommand extends Command {
+
+    public final LoggerProvider logger;
+    public final boolean verbose;
+    public final boolean remote;
+
+    public LogCommand(LoggerProvider logger, boolean verbose, boolean remote) {
+        super("log");
+        this.logger = logger;
+        this.verbose = verbose;
+        this.remote = remote;
+
+    }
+
+    @Override
+    public final Value execute(ScriptContext context, List arguments) {
+        ArgUtils.requireMinCount(1, "log", arguments);
+        if (arguments.size() == 1) {
+            String messageText = ((Engine) context.engine).evaluate(context, ((Value) arguments.get(0))).asString();
+            List empty = Collections.EMPTY_LIST;
+            ((Logger) this.logger.delegate).log(3, messageText, empty, this.verbose, this.remote);
+            return Value.UNDEFINED;
+        } else {
+            Value levelArg = (Value) arguments.get(0);
+            int i = ArgUtils.toInt(((Engine) context.engine).evaluate(context, levelArg).asNumber());
+            int level;
+            switch (i) {
+                case 2:
+                    level = 4;
+                    break;
+                case 3:
+                    level = 1;
+                    break;
+                case 4:
+                default:
+                    level = 3;
+                    break;
+                case 5:
+                    level = 5;
+                    break;
+                case 6:
+                    level = 2;
+                    break;
+            }
+            String messageText = ((Engine) context.engine).evaluate(context, (Value) arguments.get(1)).asString();
+            if (arguments.size() == 2) {
+                List empty = Collections.EMPTY_LIST;
+                ((Logger) this.logger.delegate).log(level, messageText, empty, this.verbose, this.remote);
+            } else {
+                List messages = new ArrayList();
+
+                for (int idx = 2; idx < Math.min(arguments.size(), 5); ++idx) {
+                    messages.add(((Engine) context.engine).evaluate(context, (Value) arguments.get(idx)).asString());
+                }
+
+                ((Logger) this.logger.delegate).log(level, messageText, messages, this.verbose, this.remote);
+            }
+
+            return Value.UNDEFINED;
+        }
+    }
+}
