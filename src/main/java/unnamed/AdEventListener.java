@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AdEventListener {
+
+    void onEvent(AdEvent event);
+}

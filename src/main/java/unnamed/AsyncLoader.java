@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface AsyncLoader {
+
+    PendingResult loadAsync(Engine engine, ComponentFactory factory);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ComponentBuilder {
+
+    public int variant;
+    public ComponentModule module;
+
+    public abstract Object build();
+}

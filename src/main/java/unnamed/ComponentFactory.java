@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ComponentFactory {
+
+    ComponentBuilder create(ComponentConfig config);
+}

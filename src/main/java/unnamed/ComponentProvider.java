@@ -1,0 +1,12 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface ComponentProvider {
+
+    JSONObject getJson();
+
+    JSONObject getExtrasJson();
+
+    Object getComponent();
+}

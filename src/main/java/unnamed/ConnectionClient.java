@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ConnectionClient {
+
+    // completes the connection state's future once connected
+    void checkAvailabilityAndConnect();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConnectionRequester {
+
+    PendingResult requestAsync(ConnectionRequest request);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DatabaseAction {
+
+    Object apply(Object input);
+}

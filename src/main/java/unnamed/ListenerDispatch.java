@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ListenerDispatch {
+
+    void dispatchTo(Object listener);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LoggerProvider {
+
+    public final Object delegate;
+
+    public LoggerProvider(Object delegate) {
+        this.delegate = delegate;
+    }
+}

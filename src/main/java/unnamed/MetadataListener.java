@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface MetadataListener {
+
+    void onMetadata(AdMetadata metadata);
+}

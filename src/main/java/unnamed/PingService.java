@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PingService {
+
+    public final PingQueue queue;
+
+    public PingService(PingQueue queue) {
+        this.queue = queue;
+    }
+}

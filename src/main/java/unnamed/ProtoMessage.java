@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProtoMessage {
+
+    int getSerializedSize(MessageSchema schema);
+}

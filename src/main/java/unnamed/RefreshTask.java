@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface RefreshTask {
+
+    void start();
+
+    void refresh();
+}

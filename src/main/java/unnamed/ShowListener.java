@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ShowListener {
+
+    void onShowError(AdErrors error);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SignalReceiver {
+
+    void onSignal(SignalTarget signal);
+}

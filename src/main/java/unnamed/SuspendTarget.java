@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SuspendTarget {
+
+    Object process(Object input, ContinuationFrame continuation);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public interface TouchObserver {
+
+    void onMotionEvent(MotionEvent event);
+}
