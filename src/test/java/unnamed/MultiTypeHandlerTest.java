@@ -140,12 +140,14 @@ public class MultiTypeHandlerTest {
         assertSame(request, state.request);
         state.future.complete("connected");
         assertEquals("connected", result.get());
-        for (int wait = 0; wait < 500 && state.connecting; wait++) {
+        boolean connecting = true;
+        for (int wait = 0; wait < 500 && connecting; wait++) {
             Thread.sleep(10);
+            synchronized (state.lock) {
+                connecting = state.connecting;
+            }
         }
-        synchronized (state.lock) {
-            assertFalse(state.connecting);
-        }
+        assertFalse(connecting);
     }
 
     @Test
