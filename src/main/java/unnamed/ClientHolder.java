@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClientHolder {
 
-    public final Object client;
+    public final AdClient client;
 
-    public ClientHolder(Object client) {
+    public ClientHolder(AdClient client) {
         this.client = client;
     }
 }

@@ -10,5 +10,5 @@ public abstract class Command {
         this.name = name;
     }
 
-    public abstract Value execute(ScriptContext context, List arguments);
+    public abstract Value execute(ScriptContext context, List<Value> arguments);
 }

@@ -5,5 +5,5 @@ public abstract class ComponentBuilder {
     public int variant;
     public ComponentModule module;
 
-    public abstract Object build();
+    public abstract AdComponent build();
 }

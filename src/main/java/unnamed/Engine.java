@@ -2,9 +2,9 @@ package unnamed;
 
 public final class Engine {
 
-    public final Object config;
+    public final ComponentConfig config;
 
-    public Engine(Object config) {
+    public Engine(ComponentConfig config) {
         this.config = config;
     }
 

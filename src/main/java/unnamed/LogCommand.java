@@ -19,16 +19,16 @@ public final class LogCommand extends Command {
     }
 
     @Override
-    public final Value execute(ScriptContext context, List arguments) {
+    public final Value execute(ScriptContext context, List<Value> arguments) {
         ArgUtils.requireMinCount(1, "log", arguments);
         if (arguments.size() == 1) {
-            String messageText = ((Engine) context.engine).evaluate(context, ((Value) arguments.get(0))).asString();
+            String messageText = context.engine.evaluate(context, arguments.get(0)).asString();
             List empty = Collections.EMPTY_LIST;
-            ((Logger) this.logger.delegate).log(3, messageText, empty, this.verbose, this.remote);
+            this.logger.delegate.log(3, messageText, empty, this.verbose, this.remote);
             return Value.UNDEFINED;
         } else {
-            Value levelArg = (Value) arguments.get(0);
-            int i = ArgUtils.toInt(((Engine) context.engine).evaluate(context, levelArg).asNumber());
+            Value levelArg = arguments.get(0);
+            int i = ArgUtils.toInt(context.engine.evaluate(context, levelArg).asNumber());
             int level;
             switch (i) {
                 case 2:
@@ -48,18 +48,18 @@ public final class LogCommand extends Command {
                     level = 2;
                     break;
             }
-            String messageText = ((Engine) context.engine).evaluate(context, (Value) arguments.get(1)).asString();
+            String messageText = context.engine.evaluate(context, arguments.get(1)).asString();
             if (arguments.size() == 2) {
                 List empty = Collections.EMPTY_LIST;
-                ((Logger) this.logger.delegate).log(level, messageText, empty, this.verbose, this.remote);
+                this.logger.delegate.log(level, messageText, empty, this.verbose, this.remote);
             } else {
                 List messages = new ArrayList();
 
                 for (int idx = 2; idx < Math.min(arguments.size(), 5); ++idx) {
-                    messages.add(((Engine) context.engine).evaluate(context, (Value) arguments.get(idx)).asString());
+                    messages.add(context.engine.evaluate(context, arguments.get(idx)).asString());
                 }
 
-                ((Logger) this.logger.delegate).log(level, messageText, messages, this.verbose, this.remote);
+                this.logger.delegate.log(level, messageText, messages, this.verbose, this.remote);
             }
 
             return Value.UNDEFINED;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LoggerProvider {
 
-    public final Object delegate;
+    public final Logger delegate;
 
-    public LoggerProvider(Object delegate) {
+    public LoggerProvider(Logger delegate) {
         this.delegate = delegate;
     }
 }

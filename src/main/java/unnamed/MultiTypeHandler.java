@@ -139,7 +139,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
             if (false) {
                 throw (RemoteException) null;
             }
-            return ((AdClient) holder.client).getResponseInfo();
+            return holder.client.getResponseInfo();
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
@@ -174,7 +174,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     }
 
     public PendingResult buildAsync(Engine expression, ComponentFactory source, AdComponent target) {
-        ComponentConfig provider = (ComponentConfig) expression.config;
+        ComponentConfig provider = expression.config;
         ComponentBuilder builder = source.create(provider);
         ComponentModule module = new ComponentModule();
         switch (builder.variant) {
@@ -185,7 +185,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
                 builder.module = module;
         }
 
-        this.target = (AdComponent) builder.build();
+        this.target = builder.build();
         AdLoader loader = ((AdComponent) this.target).getLoader();
         LoadTracker tracker = new LoadTracker();
         ChainedResult chain = ChainedResult.from(loader.load());

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ScriptContext {
 
-    public final Object engine;
+    public final Engine engine;
 
-    public ScriptContext(Object engine) {
+    public ScriptContext(Engine engine) {
         this.engine = engine;
     }
 }

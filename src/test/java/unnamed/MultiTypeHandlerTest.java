@@ -111,9 +111,9 @@ public class MultiTypeHandlerTest {
     @Test
     public void clientInfoAndItsRemoteFailure() throws Exception {
         zzea info = new zzea();
-        assertSame(info, new MultiTypeHandler(new ClientHolder((AdClient) () -> info), 0).getClientInfo());
+        assertSame(info, new MultiTypeHandler(new ClientHolder(() -> info), 0).getClientInfo());
         RemoteException remote = new RemoteException("dead");
-        MultiTypeHandler failing = new MultiTypeHandler(new ClientHolder((AdClient) () -> {
+        MultiTypeHandler failing = new MultiTypeHandler(new ClientHolder(() -> {
             throw remote;
         }), 0);
         assertSame(remote, assertThrows(RemoteCallException.class, failing::getClientInfo).getCause());
@@ -162,7 +162,7 @@ public class MultiTypeHandlerTest {
         };
         AdComponent component = () -> () -> loaded;
         ComponentBuilder builder = new ComponentBuilder() {
-            public Object build() {
+            public AdComponent build() {
                 assertNotNull(module);
                 return component;
             }
