@@ -6,7 +6,6 @@ import java.util.Map;
 
 public final class BandwidthEstimator {
 
-    public static final EstimateTable DEFAULT_TABLE = new EstimateTable();
     public static BandwidthEstimator instance;
 
     public final Context context;

@@ -8,7 +8,7 @@ public final class BorderCache {
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof BorderCache) {
-                return ObjectChecks.areEqual((Object) this.borderPath, (Object) ((BorderCache) other).borderPath);
+                return ObjectChecks.areEqual(this.borderPath, ((BorderCache) other).borderPath);
             } else {
                 return false;
             }

@@ -8,5 +8,5 @@ public interface ComponentProvider {
 
     JSONObject getExtrasJson();
 
-    Object getComponent();
+    AdComponent getComponent();
 }

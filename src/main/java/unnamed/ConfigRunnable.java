@@ -19,8 +19,7 @@ public final class ConfigRunnable implements Runnable {
                 this.target.start();
                 break;
             default:
-                ConfigFlag timeStamp = ConfigFlags.DELAYED_REFRESH;
-                if ((Boolean) zzba.zzc().getValue(timeStamp)) {
+                if ((Boolean) zzba.zzc().getValue(ConfigFlags.DELAYED_REFRESH)) {
                     if (!ProcessState.current.active) {
                         return;
                     }

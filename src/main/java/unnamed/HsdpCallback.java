@@ -14,7 +14,7 @@ public final class HsdpCallback extends IHsdpServiceCallback.Stub {
 
     public HsdpCallback(HsdpEventSink callback, String tag) {
         this.tag = tag;
-        this.callback = (HsdpEventSink) Objects.requireNonNull(callback);
+        this.callback = Objects.requireNonNull(callback);
     }
 
     @Override

@@ -23,12 +23,10 @@ public final class LogCommand extends Command {
         ArgUtils.requireMinCount(1, "log", arguments);
         if (arguments.size() == 1) {
             String messageText = context.engine.evaluate(context, arguments.get(0)).asString();
-            List empty = Collections.EMPTY_LIST;
-            this.logger.delegate.log(3, messageText, empty, this.verbose, this.remote);
+            this.logger.delegate.log(3, messageText, Collections.EMPTY_LIST, this.verbose, this.remote);
             return Value.UNDEFINED;
         } else {
-            Value levelArg = arguments.get(0);
-            int i = ArgUtils.toInt(context.engine.evaluate(context, levelArg).asNumber());
+            int i = ArgUtils.toInt(context.engine.evaluate(context, arguments.get(0)).asNumber());
             int level;
             switch (i) {
                 case 2:
@@ -50,8 +48,7 @@ public final class LogCommand extends Command {
             }
             String messageText = context.engine.evaluate(context, arguments.get(1)).asString();
             if (arguments.size() == 2) {
-                List empty = Collections.EMPTY_LIST;
-                this.logger.delegate.log(level, messageText, empty, this.verbose, this.remote);
+                this.logger.delegate.log(level, messageText, Collections.EMPTY_LIST, this.verbose, this.remote);
             } else {
                 List messages = new ArrayList();
 

@@ -8,7 +8,6 @@ import android.view.MotionEvent;
 
 import com.google.android.gms.ads.internal.client.zzea;
 import com.google.android.gms.ads.internal.util.client.zzo;
-import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.nonagon.signalgeneration.zzbc;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.ConsentInformation;
@@ -58,13 +57,12 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
                 ((SettableResult) this.target).complete((LoadedResult) listener);
                 break;
             case 5:
-                ShowListener listener1 = (ShowListener) listener;
                 String message = ((ShowException) this.target).getMessage();
                 if (message == null) {
                     message = "Internal show error.";
                 }
 
-                listener1.onShowError(AdErrors.create(12, message, null));
+                ((ShowListener) listener).onShowError(AdErrors.create(12, message, null));
                 break;
             case 6:
                 ((AdEventListener) listener).onEvent((AdEvent) this.target);
@@ -112,7 +110,6 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
         ConsentState data = (ConsentState) target;
         synchronized (data.lock) {
             data.updating = false;
-            return;
         }
     }
 
@@ -125,8 +122,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     @Override
     public Object apply(Object listener) {
         if ((Boolean) FeatureFlags.ENABLED_FLAG.get()) {
-            Trigger account = (Trigger) this.target;
-            account.fire();
+            ((Trigger) this.target).fire();
         }
         return listener;
     }
@@ -135,10 +131,6 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     public zzea getClientInfo() throws RemoteCallException {
         ClientHolder holder = (ClientHolder) this.target;
         try {
-            // keeps the checked catch below legal
-            if (false) {
-                throw (RemoteException) null;
-            }
             return holder.client.getResponseInfo();
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
@@ -153,8 +145,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     @Override
     public void queueSecureInputBuffer(int index, CryptoBuffer info, long time, int flags) {
         MediaCodec codec = (MediaCodec) this.target;
-        MediaCodec.CryptoInfo cryptoInfo = info.cryptoInfo;
-        codec.queueSecureInputBuffer(index, 0, cryptoInfo, time, flags);
+        codec.queueSecureInputBuffer(index, 0, info.cryptoInfo, time, flags);
     }
 
     @Override
@@ -165,7 +156,6 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
                 if (state != null) {
                     synchronized (state) {
                         state.viewMap.remove("_videoMediaView");
-                        return;
                     }
                 }
                 break;
@@ -211,7 +201,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     }
 
     @Override
-    public Object getComponent() {
+    public AdComponent getComponent() {
         return (AdComponent) this.target;
     }
 
@@ -225,12 +215,6 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
 
     @Override
     public void onReset() {
-    }
-
-    private void ignoreFailure(Throwable error) {
-    }
-
-    private void noOp() {
     }
 
     public void writeTo(int fieldNumber, Object value, MessageSchema schema) throws IOException {
@@ -254,11 +238,9 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
                 SQLiteDatabase database = (SQLiteDatabase) object;
 
                 try {
-                    DatabaseAction sign = (DatabaseAction) this.target;
-                    sign.apply(database);
+                    ((DatabaseAction) this.target).apply(database);
                 } catch (Exception e) {
                     String message = String.valueOf(e.getMessage());
-                    int ignored = zze.zza;
                     zzo.zzf("Error executing function on offline buffered ping database: ".concat(message));
                 }
         }
@@ -282,7 +264,6 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
                 break;
             default:
                 String message = String.valueOf(error.getMessage());
-                int ignored = zze.zza;
                 zzo.zzf("Failed to get offline buffered ping database: ".concat(message));
                 break;
         }

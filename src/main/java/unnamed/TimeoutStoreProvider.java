@@ -14,18 +14,14 @@ public final class TimeoutStoreProvider implements InstanceSupplier {
 
     @Override
     public Object get() {
-        int sdkLevel = DeviceInfo.SDK_LEVEL;
-        Context source = this.context;
-        EstimateTable defaults = BandwidthEstimator.DEFAULT_TABLE;
         BandwidthEstimator estimator;
         synchronized (BandwidthEstimator.class) {
             if (BandwidthEstimator.instance == null) {
-                Context appContext = source == null ? null : source.getApplicationContext();
-                HashMap map = new HashMap<>(8);
+                Context appContext = this.context == null ? null : this.context.getApplicationContext();
+                HashMap<Integer, Long> map = new HashMap<>(8);
                 map.put(0, 1000000L);
-                Integer key = 2;
                 Long unset = -9223372036854775807L;
-                map.put(key, unset);
+                map.put(2, unset);
                 map.put(3, unset);
                 map.put(4, unset);
                 map.put(5, unset);
