@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,23 +28,23 @@ public final class LogCommand extends Command {
             this.logger.delegate.log(3, messageText, Collections.EMPTY_LIST, this.verbose, this.remote);
             return Value.UNDEFINED;
         } else {
-            int i = ArgUtils.toInt(context.engine.evaluate(context, arguments.get(0)).asNumber());
+            int priority = ArgUtils.toInt(context.engine.evaluate(context, arguments.get(0)).asNumber());
             int level;
-            switch (i) {
-                case 2:
+            switch (priority) {
+                case Log.VERBOSE:
                     level = 4;
                     break;
-                case 3:
+                case Log.DEBUG:
                     level = 1;
                     break;
-                case 4:
+                case Log.INFO:
                 default:
                     level = 3;
                     break;
-                case 5:
+                case Log.WARN:
                     level = 5;
                     break;
-                case 6:
+                case Log.ERROR:
                     level = 2;
                     break;
             }

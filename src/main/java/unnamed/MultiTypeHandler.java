@@ -106,7 +106,7 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     }
 
     @Override
-    public void onConsentInfoUpdateFailure(FormError paramFormError) {
+    public void onConsentInfoUpdateFailure(FormError error) {
         ConsentState data = (ConsentState) target;
         synchronized (data.lock) {
             data.updating = false;
@@ -120,11 +120,11 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     }
 
     @Override
-    public Object apply(Object listener) {
+    public Object apply(Object input) {
         if ((Boolean) FeatureFlags.ENABLED_FLAG.get()) {
             ((Trigger) this.target).fire();
         }
-        return listener;
+        return input;
     }
 
     @Override
@@ -138,8 +138,8 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     }
 
     @Override
-    public void onConsentFormLoadFailure(FormError paramFormError) {
-        ((ConsentForm.OnConsentFormDismissedListener) target).onConsentFormDismissed(paramFormError);
+    public void onConsentFormLoadFailure(FormError error) {
+        ((ConsentForm.OnConsentFormDismissedListener) target).onConsentFormDismissed(error);
     }
 
     @Override
@@ -163,9 +163,9 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
 
     }
 
-    public PendingResult buildAsync(Engine expression, ComponentFactory source, AdComponent target) {
-        ComponentConfig provider = expression.config;
-        ComponentBuilder builder = source.create(provider);
+    public PendingResult buildAsync(Engine engine, ComponentFactory factory, AdComponent target) {
+        ComponentConfig config = engine.config;
+        ComponentBuilder builder = factory.create(config);
         ComponentModule module = new ComponentModule();
         switch (builder.variant) {
             case 0:
@@ -186,8 +186,8 @@ public final class MultiTypeHandler implements ConsentInformation.OnConsentInfoU
     }
 
     @Override
-    public PendingResult loadAsync(Engine expression, ComponentFactory source) {
-        return buildAsync(expression, source, null);
+    public PendingResult loadAsync(Engine engine, ComponentFactory factory) {
+        return buildAsync(engine, factory, null);
     }
 
     @Override

@@ -81,8 +81,8 @@ public class SmallGapsTest {
     @Test
     public void estimatorIsBuiltOnceWithInitialEstimates() {
         Context context = RuntimeEnvironment.getApplication();
-        BandwidthEstimator estimator = (BandwidthEstimator) new TimeoutStoreProvider(context).get();
-        assertSame(estimator, new TimeoutStoreProvider(null).get());
+        BandwidthEstimator estimator = (BandwidthEstimator) new BandwidthEstimatorSupplier(context).get();
+        assertSame(estimator, new BandwidthEstimatorSupplier(null).get());
         assertSame(context, estimator.context);
         assertEquals(8, estimator.initialEstimates.size());
         assertEquals(1000000L, estimator.initialEstimates.get(0));

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import java.util.HashMap;
 
-public final class TimeoutStoreProvider implements InstanceSupplier {
+public final class BandwidthEstimatorSupplier implements InstanceSupplier {
 
     public final Context context;
 
-    public TimeoutStoreProvider(Context context) {
+    public BandwidthEstimatorSupplier(Context context) {
         this.context = context;
     }
 
