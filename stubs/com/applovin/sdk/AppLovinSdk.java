@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK (no registry serves it).
+// Stand-in for the AppLovin ad SDK (the served applovin-sdk's internals lack what the code calls).
 package com.applovin.sdk;
 
 public final class AppLovinSdk {

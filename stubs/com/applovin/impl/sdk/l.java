@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's internals (no registry serves it): initialisation finishes at once, with no network.
+// Stand-in for the AppLovin ad SDK's internals (the served applovin-sdk has no such members): initialisation finishes at once, with no network.
 package com.applovin.impl.sdk;
 
 import com.applovin.sdk.AppLovinSdk;
